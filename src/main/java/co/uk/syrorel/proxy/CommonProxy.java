@@ -1,0 +1,5 @@
+package co.uk.syrorel.proxy;
+
+public interface CommonProxy {
+    void postInit();
+}
