@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Main mod class.
  */
-@Mod(modid = "jmcae", name = "ExampleUser's SyroRel and Elytra mod", version = "7.0", acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.MC_VERSION)
 public class SyroRel
 {
 	/**
 	 * Forge fills this with ClientProxy or ServerProxy for the running side, so postInit can call
 	 * it without a null check.
 	 */
-	@SidedProxy(clientSide = "co.uk.syrorel.proxy.ClientProxy", serverSide = "co.uk.syrorel.proxy.ServerProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	public static String MOD_DIR;
     @Mod.EventHandler
