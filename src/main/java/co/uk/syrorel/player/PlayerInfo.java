@@ -35,7 +35,7 @@ public class PlayerInfo {
 			// Cape and elytra downloads run on every player join. DeleteElytra runs only on the
 			// first join this instance sees.
 			if(!this.done) {
-				DeleteElytra.download(this);
+				DeleteElytra.delete(this);
 				done = true;
 			}
 		}

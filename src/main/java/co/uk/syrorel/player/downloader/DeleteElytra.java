@@ -8,7 +8,7 @@ import java.io.File;
  * Deletes the saved elytra image, so the next game downloads it afresh.
  */
 public class DeleteElytra {
-	public static void download(PlayerInfo info) {
+	public static void delete(PlayerInfo info) {
 		new File(DownloadCape.location("elytra", info.getNameClear()).func_110623_a()).delete();
 	}
 }
