@@ -50,9 +50,9 @@ public class ClientProxy implements CommonProxy {
 			}
 		}
 		// The log messages print after Save returns, not when the download finishes.
-		Save(this.rotateurl, this.rotaterl);
+		Save(rotateurl, rotaterl);
 		System.out.println("[SyroRel] Downloading Dinnerbone Usernames....");
-		Save(this.earsurl, this.earsrl);
+		Save(earsurl, earsrl);
 		System.out.println("[SyroRel] Downloading DeadMau5 Usernames....");
 	}
 
