@@ -10,7 +10,6 @@ import java.io.File;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ThreadDownloadImageData;
 import net.minecraft.client.renderer.entity.RenderPlayer;
-import net.minecraft.client.renderer.texture.ITextureObject;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EnumPlayerModelParts;
 import net.minecraft.util.ResourceLocation;
@@ -62,11 +61,9 @@ public class ClientProxy implements CommonProxy {
 	 */
 	public static void Save(String url, ResourceLocation rl) {
 		try {
-			final File rotatefile = new File(rl.func_110623_a());
+			final File file = new File(rl.func_110623_a());
 			final TextureManager textureManager = Minecraft.func_71410_x().func_110434_K();
-			ITextureObject texture = textureManager.func_110581_b(rl);
-			texture = new ThreadDownloadImageData(rotatefile, url, null, null);
-			textureManager.func_110579_a(rl, texture);
+			textureManager.func_110579_a(rl, new ThreadDownloadImageData(file, url, null, null));
 		} catch (final Exception e) {}
 	}
 }
