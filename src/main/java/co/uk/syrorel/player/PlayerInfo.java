@@ -23,10 +23,10 @@ public class PlayerInfo {
 	public void PlayerJoin(EntityJoinWorldEvent event) {
 		if(event.getEntity() instanceof EntityPlayer) {
 			final String username = event.getEntity().func_70005_c_();
-			this.nameClear = event.getEntity().func_70005_c_();
+			this.nameClear = username;
 			// Only a non-null, non-empty name is passed through StringUtils. A null or empty name
 			// is kept as read.
-			if (this.nameClear == null || this.nameClear.isEmpty()) {} else {
+			if (username != null && !username.isEmpty()) {
 				this.nameClear = StringUtils.func_76338_a(username);
 			}
 			
